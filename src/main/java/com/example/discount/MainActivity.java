@@ -1,6 +1,7 @@
 package com.example.discount;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,9 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The launcher screen: the catalog as a vertical list of product cards.
+ * The launcher screen: the catalog as a vertical list of product cards; a tap on a card or on its
+ * View Details button opens the product's detail screen.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ProductAdapter.OnProductClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +23,22 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         RecyclerView recycler = findViewById(R.id.recyclerProducts);
         recycler.setLayoutManager(new LinearLayoutManager(this));
-        recycler.setAdapter(new ProductAdapter(catalog(), null, this));
+        recycler.setAdapter(new ProductAdapter(catalog(), this, this));
+    }
+
+    @Override
+    public void onProductClick(Product product) {
+        showDetails(product);
+    }
+
+    @Override
+    public void onDetailsClick(Product product) {
+        showDetails(product);
+    }
+
+    private void showDetails(Product product) {
+        startActivity(new Intent(this, ProductDetailActivity.class)
+                .putExtra(ProductDetailActivity.EXTRA_PRODUCT, product));
     }
 
     private static List<Product> catalog() {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command, not a test (its name keeps it out of the plain test run): starts the
  * manifest's launcher activity on a phone-sized screen, writes target/screen.png and prints each
- * card's texts.
+ * card's texts, then taps the first card and does the same for the detail screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -48,6 +48,10 @@ public class StartApp {
             adapter.bindViewHolder(holder, i);
             System.out.println("card " + (i + 1) + ": " + texts(holder.itemView, new ArrayList<>()));
         }
+        // A tap on the first card opens its detail screen.
+        list.getChildAt(0).performClick();
+        Activity details = show(shadowOf(main).getNextStartedActivity(), "target/details.png");
+        System.out.println("details: " + texts(details.getWindow().getDecorView(), new ArrayList<>()));
     }
 
     private static Activity show(Intent intent, String picture) throws Exception {
