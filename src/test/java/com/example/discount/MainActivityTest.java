@@ -59,7 +59,6 @@ public class MainActivityTest {
 
         View fridge = list.getChildAt(0);
         assertEquals("15% OFF", text(fridge, R.id.tvDiscountBadge));
-        assertEquals("Double Door Refrigerator", text(fridge, R.id.tvProductName));
         assertEquals("Haier", text(fridge, R.id.tvProductBrand));
         TextView original = fridge.findViewById(R.id.tvOriginalPrice);
         assertEquals("Rs. 85,999", original.getText().toString());

@@ -67,7 +67,6 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println(type.getSimpleName() + " drawn to " + picture);
         return activity;
     }
 
